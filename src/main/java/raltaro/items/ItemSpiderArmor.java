@@ -1,0 +1,136 @@
+package raltaro.items;
+
+import net.minecraft.block.BlockDispenser;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import raltaro.MainClass;
+import raltaro.entity.model.ModelSpiderArmor;
+
+/**
+ * Armor piece for the spider set; the full-set effects need all four spider items.
+ */
+public class ItemSpiderArmor extends ItemArmor{
+	/** The String representing the name of this spider armor item. */
+	private String name;
+
+
+	public ItemSpiderArmor (ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn, String name){
+		// The 0 is passed as the renderIndex; the look comes from the overrides below.
+		super (materialIn, 0, equipmentSlotIn);
+		this.setRegistryName (name);
+    	this.func_77655_b (name);
+    	this.name = name;
+    	this.func_77637_a (MainClass.wtab);
+    	// Each piece stacks to one.
+    	this.func_77625_d (1);
+		// Dispensers treat this item like vanilla armor.
+		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);;
+	}
+
+    public void registerItemModel(Item item)
+    {
+    	// Registers the renderer under meta 0 using the stored name.
+    	MainClass.proxy.registerItemRenderer (this, 0, this.name);
+    }
+
+    /**
+     * Called each tick while this armor piece is worn.
+     * Applies the set effects when all four spider pieces are worn.
+     */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
+
+		// Slots 0 to 3 are checked from boots up to the mask, in the same order as the item checks
+		// below.
+		if (player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null) {
+
+			// The effects apply only when every slot holds its exact spider piece.
+			if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(ModItems.spider_boots) && player.field_71071_by.func_70440_f(1).func_77973_b().equals(ModItems.spider_leggings) && player.field_71071_by.func_70440_f(2).func_77973_b().equals(ModItems.spider_chestplate) && player.field_71071_by.func_70440_f(3).func_77973_b().equals(ModItems.spider_mask)) {
+				// Reapplied each tick so the 200 tick effect keeps being reset while the set is
+				// worn.
+				player.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 1));
+
+	        	// Climb walls when pushing against them
+	        	if (player.field_70123_F && !player.func_70617_f_()){
+	        		// Sets a fixed upward speed of 0.1 on each tick of contact. The player keeps
+	        		// rising while pressing into the wall and stops once that contact ends.
+	        		player.field_70181_x = 0.1D;
+	        	}
+
+			}
+		}
+    }
+
+    /**
+     * Returns the armor model to render, or null for empty or non-armor stacks.
+     * @param itemStack The ItemStack of the item being rendered.
+     * @param armorSlot The slot that is being rendered.
+     */
+    @Override
+    public raltaro.entity.model.ModelSpiderArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+        // Returns null for empty or non-armor stacks, so the default model is used.
+        if (!itemStack.func_190926_b() && itemStack.func_77973_b() instanceof ItemArmor) {
+    		// New models are built on every call; the visibility flags set here stay within this
+    		// call.
+    		ModelSpiderArmor armorModel = new ModelSpiderArmor();
+            ModelSpiderArmor armorModelLegs = new ModelSpiderArmor();
+
+            // Head shows for the helmet slot, and neck and body for the chest slot.
+            armorModel.spiderHead.field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
+            armorModel.spiderNeck.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
+            armorModel.spiderBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
+            // All eight legs show for both the leggings and the boots slot.
+            armorModelLegs.spiderLeg1.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModelLegs.spiderLeg2.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModelLegs.spiderLeg3.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModelLegs.spiderLeg4.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModelLegs.spiderLeg5.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModelLegs.spiderLeg6.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModelLegs.spiderLeg7.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModelLegs.spiderLeg8.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+
+            // Copies the sneak and child flags from the default model to match the wearer.
+            armorModel.field_78093_q = _default.field_78093_q;
+            armorModel.field_78091_s = _default.field_78091_s;
+            armorModelLegs.field_78093_q = _default.field_78093_q;
+            armorModelLegs.field_78091_s = _default.field_78091_s;
+
+            // Only armorModel is returned; the leg visibility is set on armorModelLegs.
+            return armorModel;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the path of the texture to render, or null for items outside this set.
+     *
+     * @param stack The ItemStack for the texture.
+     * @param entity The entity that this is being rendered on.
+     * @param slot The slot that this is being rendered for.
+     * @param type The texture subtype, not used here.
+     */
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+        // Layer 2 is used only for the leggings; mask, chestplate and boots use layer 1.
+        if(stack.func_77973_b() == ModItems.spider_mask) {
+            return "raltaro:textures/models/armor/spider_layer_1.png";
+        } else if(stack.func_77973_b() == ModItems.spider_chestplate) {
+            return "raltaro:textures/models/armor/spider_layer_1.png";
+        } else if(stack.func_77973_b() == ModItems.spider_leggings) {
+            return "raltaro:textures/models/armor/spider_layer_2.png";
+        } else if(stack.func_77973_b() == ModItems.spider_boots) {
+            return "raltaro:textures/models/armor/spider_layer_1.png";
+        }
+		// Items outside the spider set get null.
+		return null;
+	}
+
+}
