@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/, not shipped in the mod's jar): a model of parts on a texture sheet. */
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase
+{
+    /** textureWidth and textureHeight. */
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+    /** isRiding and isChild. */
+    public boolean field_78093_q;
+    public boolean field_78091_s;
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
+    {
+    }
+}

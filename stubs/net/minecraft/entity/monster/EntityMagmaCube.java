@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/, not shipped in the mod's jar): the vanilla mob the mod names. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntitySlime
+{
+    public EntityMagmaCube(World world)
+    {
+        super(world);
+    }
+}

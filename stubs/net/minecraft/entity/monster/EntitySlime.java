@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/, not shipped in the mod's jar): the vanilla mob the mod names. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving
+{
+    public EntitySlime(World world)
+    {
+        super(world);
+    }
+}
