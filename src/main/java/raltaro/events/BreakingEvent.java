@@ -1108,7 +1108,7 @@ public class BreakingEvent
                             po.func_177952_p() + z);
                     if ((Blocks.field_150346_d.func_176196_c(world, pos)) &&
                             (!Blocks.field_150346_d.func_176196_c(world, new BlockPos(po.func_177958_n() + x,
-                                    po.func_177956_o() + y, po.func_177952_p() + z)))) {
+                                    po.func_177956_o() + y - 1, po.func_177952_p() + z)))) {
                         if (world.field_73012_v.nextBoolean()) {
                             world.func_175656_a(pos, block.func_176223_P());
                         }
