@@ -61,7 +61,16 @@ public class World
 
     public void func_175690_a(BlockPos pos, TileEntity tileEntity)
     {
+        if (tileEntity.invalid) return;
+        tileEntity.pos = pos;
         this.tileEntities.put(pos, tileEntity);
+    }
+
+    /** removeTileEntity: the one removed is made invalid. */
+    public void func_175713_t(BlockPos pos)
+    {
+        TileEntity tileEntity = this.tileEntities.remove(pos);
+        if (tileEntity != null) tileEntity.invalid = true;
     }
 
     public boolean func_72838_d(Entity entity)

@@ -1035,9 +1035,8 @@ public class BreakingEvent
                                 // mirror source lies below that finds null and is skipped.
                                 if (ey > -1) {
                                     states[ax][ay][az] = state;
-                                    // The TileEntity reference is stored as is and later handed to
-                                    // the mirrored position. Nothing in this method touches the
-                                    // old position's tile entity.
+                                    // The TileEntity reference is stored as is and later moved to
+                                    // the mirrored position, leaving the old position.
                                     TEs[ax][ay][az] = world.func_175625_s(pos);
                                 }
                             }
@@ -1065,13 +1064,19 @@ public class BreakingEvent
                     TileEntity TE = TEs[(x + (int) radius + 1)][(2 * (int) radius -
                             (y + (int) radius))][(z + (int) radius + 1)];
                     // Only non-null captured states are written, and only above world y 0.
-                    // Positions whose mirror cell is null keep whatever they held, because nothing
-                    // is cleared. Air inside the sphere is a non-null state, so it is captured and
+                    // Positions whose mirror cell is null keep the block they held, because nothing
+                    // is cleared; only a tile entity moved away leaves. Air inside the sphere is a non-null state, so it is captured and
                     // written like any other block.
                     if ((state != null) && (state.func_177230_c() != null) && ((int) entity.field_70163_u + y > 0))
                     {
                         world.func_180501_a(pos, state, 3);
                         if (TE != null) {
+                            // It leaves its old position unless another tile entity has taken that
+                            // spot, and is made valid again for its new one.
+                            if (world.func_175625_s(TE.func_174877_v()) == TE) {
+                                world.func_175713_t(TE.func_174877_v());
+                            }
+                            TE.func_145829_t();
                             world.func_175690_a(pos, TE);
                         }
                     }

@@ -60,6 +60,8 @@ public class ItemEnderArmor extends ItemArmor{
      * Applies the set effects when all four ender pieces are worn.
      */
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
+		// The game calls this for each worn piece; the set's effects run once a tick, on the mask's call.
+		if (itemStack.func_77973_b() != ModItems.ender_mask) return;
 		// Slots 0 to 3 are checked from boots up to the mask, matching the order of the item
 		// checks below.
 		if (player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null) {
@@ -104,10 +106,10 @@ public class ItemEnderArmor extends ItemArmor{
 				}
 
 		        // Sneaking on the ground occasionally teleports the player
-		        if (player.func_70093_af() && player.field_70170_p.field_73012_v.nextInt(40) == 0 && player.field_70122_E){
+		        if (!world.field_72995_K && player.func_70093_af() && player.field_70170_p.field_73012_v.nextInt(40) == 0 && player.field_70122_E){
 					// Each tick while sneaking on the ground there is a 1 in 40 chance
-					// (nextInt(40) == 0) of this teleport. It is not limited to the server side
-					// the way the wet teleport is.
+					// (nextInt(40) == 0) of this teleport. Like the wet teleport, it runs on the
+					// server side only.
 					double d0 = player.field_70165_t;
 					double d1 = player.field_70163_u;
 					double d2 = player.field_70161_v;
@@ -152,8 +154,8 @@ public class ItemEnderArmor extends ItemArmor{
             armorModel.field_78115_e.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.field_178724_i.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.field_178723_h.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
-            armorModelLegs.field_178722_k.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.field_178721_j.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.field_178722_k.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.field_178721_j.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
 
             // Copies the sneak and child flags from the default model so the armor pose matches
             // the wearer.
@@ -162,7 +164,7 @@ public class ItemEnderArmor extends ItemArmor{
             armorModelLegs.field_78093_q = _default.field_78093_q;
             armorModelLegs.field_78091_s = _default.field_78091_s;
 
-            // Only armorModel is returned; leg visibility is set on armorModelLegs.
+            // Only armorModel is returned, so the leg visibility is set on it too.
             return armorModel;
         }
         return null;

@@ -81,8 +81,8 @@ public class ItemGolemArmor extends ItemArmor{
             armorModel.ironGolemBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.ironGolemLeftArm.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.ironGolemRightArm.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
-            armorModelLegs.ironGolemLeftLeg.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.ironGolemRightLeg.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.ironGolemLeftLeg.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.ironGolemRightLeg.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
 
             // Copies the sneak and child state from the default model so the pose follows the
             // wearer.

@@ -89,14 +89,14 @@ public class ItemSpiderArmor extends ItemArmor{
             armorModel.spiderNeck.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.spiderBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             // All eight legs show for both the leggings and the boots slot.
-            armorModelLegs.spiderLeg1.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg2.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg3.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg4.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg5.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg6.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg7.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg8.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg1.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg2.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg3.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg4.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg5.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg6.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg7.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg8.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
 
             // Copies the sneak and child flags from the default model to match the wearer.
             armorModel.field_78093_q = _default.field_78093_q;
@@ -104,7 +104,7 @@ public class ItemSpiderArmor extends ItemArmor{
             armorModelLegs.field_78093_q = _default.field_78093_q;
             armorModelLegs.field_78091_s = _default.field_78091_s;
 
-            // Only armorModel is returned; the leg visibility is set on armorModelLegs.
+            // Only armorModel is returned, so the leg visibility is set on it too.
             return armorModel;
         }
         return null;

@@ -89,14 +89,14 @@ public class ItemSpiderArmor2 extends ItemArmor{
             armorModel.spiderNeck.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.spiderBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             // All eight legs show for either the leggings or the boots slot.
-            armorModelLegs.spiderLeg1.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg2.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg3.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg4.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg5.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg6.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg7.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
-            armorModelLegs.spiderLeg8.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg1.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg2.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg3.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg4.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg5.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg6.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg7.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
+            armorModel.spiderLeg8.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
 
             // Copies the sneak and child flags from the default model so the armor follows the
             // wearer's pose.
@@ -105,7 +105,7 @@ public class ItemSpiderArmor2 extends ItemArmor{
             armorModelLegs.field_78093_q = _default.field_78093_q;
             armorModelLegs.field_78091_s = _default.field_78091_s;
 
-            // Only armorModel is returned; armorModelLegs holds the leg visibility.
+            // Only armorModel is returned, so it holds the leg visibility too.
             return armorModel;
         }
         return null;

@@ -21,6 +21,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -182,12 +183,23 @@ class LuckyBlockTest
     void pickUpGroundMirrorsTheSphereAroundThePlayerBelowIt()
     {
         world.func_175656_a(new BlockPos(2, 65, 0), Blocks.field_150340_R.func_176223_P());
+        world.func_175656_a(new BlockPos(2, 66, 0), Blocks.field_150342_X.func_176223_P());
+        TileEntity gold = new TileEntity(), shelf = new TileEntity();
+        world.func_175690_a(new BlockPos(2, 65, 0), gold);
+        world.func_175690_a(new BlockPos(2, 66, 0), shelf);
         // Radius 2 + 0: the block at the player's height + 1 goes to height - 2, the floor at - 1
-        // to the player's own height, and the air at - 2 to + 1.
+        // to the player's own height, and the air at - 2 to + 1. The block at + 2 goes to - 3 and,
+        // with nothing mirrored onto it, stays too; its tile entity moves.
         breakBlock(ModBlocks.spookay_luckyblock, 83, 0, 2, 0, 0);
         assertSame(Blocks.field_150340_R, blockAt(2, 62, 0));
         assertSame(Blocks.field_150348_b, blockAt(2, 64, 0));
         assertSame(Blocks.AIR, blockAt(2, 65, 0));
+        assertSame(Blocks.field_150342_X, blockAt(2, 61, 0));
+        assertSame(Blocks.field_150342_X, blockAt(2, 66, 0));
+        assertSame(gold, world.func_175625_s(new BlockPos(2, 62, 0)));
+        assertSame(shelf, world.func_175625_s(new BlockPos(2, 61, 0)));
+        assertNull(world.func_175625_s(new BlockPos(2, 65, 0)));
+        assertNull(world.func_175625_s(new BlockPos(2, 66, 0)));
     }
 
     @Test

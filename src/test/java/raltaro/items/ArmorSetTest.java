@@ -207,6 +207,11 @@ class ArmorSetTest
         wear("ender");
         player.sneaking = true;
         player.field_70122_E = true;
+        world.field_72995_K = true;
+        world.field_73012_v = new ScriptedRandom(0);
+        armorTick();
+        assertEquals(0.5D, player.field_70165_t);
+        world.field_72995_K = false;
         world.field_73012_v = new ScriptedRandom(1);
         armorTick();
         assertTrue(world.sounds.isEmpty());
@@ -216,26 +221,26 @@ class ArmorSetTest
         assertTeleported(SoundEvents.field_187534_aX);
     }
 
-    /** Each set's head parts, then its chest parts, in the model getArmorModel returned. */
+    /** Each set's head parts, then its chest parts, then its leg parts, in the model getArmorModel returned. */
     private static ModelRenderer[][] parts(String set, ModelBiped model)
     {
         if (set.equals("ender"))
         {
             ModelEnderArmor ender = (ModelEnderArmor)model;
-            return new ModelRenderer[][] { { ender.field_78116_c }, { ender.field_78115_e, ender.field_178723_h, ender.field_178724_i } };
+            return new ModelRenderer[][] { { ender.field_78116_c }, { ender.field_78115_e, ender.field_178723_h, ender.field_178724_i }, { ender.field_178721_j, ender.field_178722_k } };
         }
         if (set.equals("irongolem"))
         {
             ModelGolemArmor golem = (ModelGolemArmor)model;
-            return new ModelRenderer[][] { { golem.ironGolemHead }, { golem.ironGolemBody, golem.ironGolemRightArm, golem.ironGolemLeftArm } };
+            return new ModelRenderer[][] { { golem.ironGolemHead }, { golem.ironGolemBody, golem.ironGolemRightArm, golem.ironGolemLeftArm }, { golem.ironGolemRightLeg, golem.ironGolemLeftLeg } };
         }
         if (set.equals("wither"))
         {
             ModelCustomWither wither = (ModelCustomWither)model;
-            return new ModelRenderer[][] { wither.heads, wither.upperBodyParts };
+            return new ModelRenderer[][] { wither.heads, wither.upperBodyParts, {} };
         }
         ModelSpiderArmor spider = (ModelSpiderArmor)model;
-        return new ModelRenderer[][] { { spider.spiderHead }, { spider.spiderNeck, spider.spiderBody } };
+        return new ModelRenderer[][] { { spider.spiderHead }, { spider.spiderNeck, spider.spiderBody }, { spider.spiderLeg1, spider.spiderLeg2, spider.spiderLeg3, spider.spiderLeg4, spider.spiderLeg5, spider.spiderLeg6, spider.spiderLeg7, spider.spiderLeg8 } };
     }
 
     @ParameterizedTest
@@ -253,6 +258,7 @@ class ArmorSetTest
             ModelRenderer[][] parts = parts(set, model);
             for (ModelRenderer head : parts[0]) assertEquals(SLOTS[i] == EntityEquipmentSlot.HEAD, head.field_78806_j, set + " " + SLOTS[i]);
             for (ModelRenderer body : parts[1]) assertEquals(SLOTS[i] == EntityEquipmentSlot.CHEST, body.field_78806_j, set + " " + SLOTS[i]);
+            for (ModelRenderer leg : parts[2]) assertEquals(SLOTS[i] == EntityEquipmentSlot.LEGS || SLOTS[i] == EntityEquipmentSlot.FEET, leg.field_78806_j, set + " " + SLOTS[i]);
             assertNull(stack.func_77973_b().getArmorModel(player, ItemStack.EMPTY, SLOTS[i], pose));
             assertNull(stack.func_77973_b().getArmorModel(player, new ItemStack(Items.field_151031_f), SLOTS[i], pose));
         }

@@ -73,7 +73,7 @@ public class EntityPumpkinBomb extends EntityThrowable
     		// This compares the entity against the given user only. If user is null, no entity is
     		// skipped.
     		if (entity == user) continue;
-    		entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 2));
+    		entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
     	}
     	
     }

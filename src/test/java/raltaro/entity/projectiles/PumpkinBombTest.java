@@ -76,16 +76,16 @@ class PumpkinBombTest
     }
 
     @Test
-    void poisonStrikeBlindsEveryoneWithinTenBlocksButTheUser()
+    void poisonStrikePoisonsEveryoneWithinTenBlocksButTheUser()
     {
         EntityPlayer user = TestGame.player(world, 0.5D, 64.5D, 0.5D);
         EntityZombie corner = zombie(10.5D, 74.5D, -9.5D);
         EntityZombie outside = zombie(11.0D, 64.5D, 0.5D);
         bomb.PoisonStrike(world, user);
-        assertNull(user.func_70660_b(MobEffects.field_76440_q));
-        assertNull(outside.func_70660_b(MobEffects.field_76440_q));
-        assertEquals(200, corner.func_70660_b(MobEffects.field_76440_q).func_76459_b());
-        assertEquals(2, corner.func_70660_b(MobEffects.field_76440_q).func_76458_c());
+        assertNull(user.func_70660_b(MobEffects.field_76436_u));
+        assertNull(outside.func_70660_b(MobEffects.field_76436_u));
+        assertEquals(200, corner.func_70660_b(MobEffects.field_76436_u).func_76459_b());
+        assertEquals(2, corner.func_70660_b(MobEffects.field_76436_u).func_76458_c());
     }
 
     private EntityZombie zombie(double x, double y, double z)
