@@ -1065,8 +1065,8 @@ public class BreakingEvent
                             (y + (int) radius))][(z + (int) radius + 1)];
                     // Only non-null captured states are written, and only above world y 0.
                     // Positions whose mirror cell is null keep the block they held, because nothing
-                    // is cleared; only a tile entity moved away leaves. Air inside the sphere is a non-null state, so it is captured and
-                    // written like any other block.
+                    // is cleared; only a tile entity moved away leaves. Air inside the sphere is a
+                    // non-null state, so it is captured and written like any other block.
                     if ((state != null) && (state.func_177230_c() != null) && ((int) entity.field_70163_u + y > 0))
                     {
                         world.func_180501_a(pos, state, 3);
