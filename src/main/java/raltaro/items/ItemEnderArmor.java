@@ -45,7 +45,7 @@ public class ItemEnderArmor extends ItemArmor{
     	this.func_77625_d (1);
 		// Gives this item the same dispenser behaviour as vanilla armor, so a dispenser handles it
 		// like other armor.
-		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);;
+		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);
 	}
 
     public void registerItemModel(Item item)
@@ -80,25 +80,25 @@ public class ItemEnderArmor extends ItemArmor{
 					player.func_70097_a(DamageSource.field_76369_e, 1.0F);
 					// The start position is saved first, so the departure sound plays where the
 					// player was rather than where they land.
-					double d0 = player.field_70165_t;
-					double d1 = player.field_70163_u;
-					double d2 = player.field_70161_v;
+					double startX = player.field_70165_t;
+					double startY = player.field_70163_u;
+					double startZ = player.field_70161_v;
 			        // Makes up to 16 random attempts and stops at the first spot that works. If
 			        // none works, the player stays put.
 			        for (int i = 0; i < 16; ++i){
 			            // The offset is (nextDouble() - 0.5) * 16, which lies in [-8, 8). For
 			            // example, 0.75 gives +4 blocks.
-			            double d3_t = player.field_70165_t + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+			            double targetX = player.field_70165_t + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 			            // The vertical offset is nextInt(16) - 8, so -8 to +7. It is clamped to 0
 			            // .. func_72940_L() - 1 so the target never leaves the world's height
 			            // range.
-			            double d4_t = MathHelper.func_151237_a(player.field_70163_u + (double)(player.func_70681_au().nextInt(16) - 8), 0.0D, world.func_72940_L() - 1);
-			            double d5_t = player.field_70161_v + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+			            double targetY = MathHelper.func_151237_a(player.field_70163_u + (player.func_70681_au().nextInt(16) - 8), 0.0D, world.func_72940_L() - 1);
+			            double targetZ = player.field_70161_v + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
-			            if (player.func_184595_k(d3_t, d4_t, d5_t)){
+			            if (player.func_184595_k(targetX, targetY, targetZ)){
 			                // The null player makes the sound at the old spot audible to everyone,
 			                // including this player.
-			                world.func_184148_a((EntityPlayer)null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			                world.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			                player.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
 			                break;
 			            }
@@ -110,19 +110,19 @@ public class ItemEnderArmor extends ItemArmor{
 					// Each tick while sneaking on the ground there is a 1 in 40 chance
 					// (nextInt(40) == 0) of this teleport. Like the wet teleport, it runs on the
 					// server side only.
-					double d0 = player.field_70165_t;
-					double d1 = player.field_70163_u;
-					double d2 = player.field_70161_v;
+					double startX = player.field_70165_t;
+					double startY = player.field_70163_u;
+					double startZ = player.field_70161_v;
 
 			        // Uses the same 16 attempt search and ±8 block range as the wet teleport, but
 			        // with a different sound.
 			        for (int i = 0; i < 16; ++i){
-			            double d3_t = player.field_70165_t + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
-			            double d4_t = MathHelper.func_151237_a(player.field_70163_u + (double)(player.func_70681_au().nextInt(16) - 8), 0.0D, world.func_72940_L() - 1);
-			            double d5_t = player.field_70161_v + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+			            double targetX = player.field_70165_t + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+			            double targetY = MathHelper.func_151237_a(player.field_70163_u + (player.func_70681_au().nextInt(16) - 8), 0.0D, world.func_72940_L() - 1);
+			            double targetZ = player.field_70161_v + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
-			            if (player.func_184595_k(d3_t, d4_t, d5_t)){
-			                world.func_184148_a((EntityPlayer)null, d0, d1, d2, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			            if (player.func_184595_k(targetX, targetY, targetZ)){
+			                world.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			                player.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 			                break;
 			            }
@@ -139,19 +139,18 @@ public class ItemEnderArmor extends ItemArmor{
      * @param armorSlot The slot that is being rendered.
      */
     @Override
-    public raltaro.entity.model.ModelEnderArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+    public ModelEnderArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
         // Returns null for empty stacks and for items that are not armor, so the caller falls back
         // to its default model.
         if (!itemStack.func_190926_b() && itemStack.func_77973_b() instanceof ItemArmor) {
     		// A fresh model is built on each call, so changing the part visibility here does not
     		// affect other calls.
     		ModelEnderArmor armorModel = new ModelEnderArmor(0.0F);
-            ModelEnderArmor armorModelLegs = new ModelEnderArmor(0.5F);
 
             // Shows only the parts for the slot being drawn, so each piece renders just its own
             // region.
             armorModel.field_78116_c.field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
-            armorModel.field_78115_e.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
+            armorModel.field_78115_e.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.field_178724_i.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.field_178723_h.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.field_178722_k.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
@@ -161,10 +160,7 @@ public class ItemEnderArmor extends ItemArmor{
             // the wearer.
             armorModel.field_78093_q = _default.field_78093_q;
             armorModel.field_78091_s = _default.field_78091_s;
-            armorModelLegs.field_78093_q = _default.field_78093_q;
-            armorModelLegs.field_78091_s = _default.field_78091_s;
 
-            // Only armorModel is returned, so the leg visibility is set on it too.
             return armorModel;
         }
         return null;

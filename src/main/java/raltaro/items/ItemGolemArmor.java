@@ -35,7 +35,7 @@ public class ItemGolemArmor extends ItemArmor{
     	// Each piece stacks to one.
     	this.func_77625_d (1);
 		// Dispensers handle this item the same way as vanilla armor.
-		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);;
+		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);
 	}
 
     public void registerItemModel(Item item)
@@ -69,16 +69,15 @@ public class ItemGolemArmor extends ItemArmor{
      * @param armorSlot The slot that is being rendered.
      */
     @Override
-    public raltaro.entity.model.ModelGolemArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+    public ModelGolemArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
         // Returns null for empty or non-armor stacks, so the default model is used.
         if (!itemStack.func_190926_b() && itemStack.func_77973_b() instanceof ItemArmor) {
-    		// Both models are built with 1.0F and made new on each call.
+    		// The model is built with 1.0F and made new on each call.
     		ModelGolemArmor armorModel = new ModelGolemArmor(1.0F);
-            ModelGolemArmor armorModelLegs = new ModelGolemArmor(1.0F);
 
             // Only the parts for the slot being drawn are made visible.
             armorModel.ironGolemHead.field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
-            armorModel.ironGolemBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
+            armorModel.ironGolemBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.ironGolemLeftArm.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.ironGolemRightArm.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.ironGolemLeftLeg.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
@@ -88,8 +87,6 @@ public class ItemGolemArmor extends ItemArmor{
             // wearer.
             armorModel.field_78093_q = _default.field_78093_q;
             armorModel.field_78091_s = _default.field_78091_s;
-            armorModelLegs.field_78093_q = _default.field_78093_q;
-            armorModelLegs.field_78091_s = _default.field_78091_s;
 
             return armorModel;
         }

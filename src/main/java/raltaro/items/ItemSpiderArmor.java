@@ -34,7 +34,7 @@ public class ItemSpiderArmor extends ItemArmor{
     	// Each piece stacks to one.
     	this.func_77625_d (1);
 		// Dispensers treat this item like vanilla armor.
-		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);;
+		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);
 	}
 
     public void registerItemModel(Item item)
@@ -76,17 +76,16 @@ public class ItemSpiderArmor extends ItemArmor{
      * @param armorSlot The slot that is being rendered.
      */
     @Override
-    public raltaro.entity.model.ModelSpiderArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+    public ModelSpiderArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
         // Returns null for empty or non-armor stacks, so the default model is used.
         if (!itemStack.func_190926_b() && itemStack.func_77973_b() instanceof ItemArmor) {
-    		// New models are built on every call; the visibility flags set here stay within this
+    		// A new model is built on every call; the visibility flags set here stay within this
     		// call.
     		ModelSpiderArmor armorModel = new ModelSpiderArmor();
-            ModelSpiderArmor armorModelLegs = new ModelSpiderArmor();
 
             // Head shows for the helmet slot, and neck and body for the chest slot.
             armorModel.spiderHead.field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
-            armorModel.spiderNeck.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
+            armorModel.spiderNeck.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.spiderBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             // All eight legs show for both the leggings and the boots slot.
             armorModel.spiderLeg1.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
@@ -101,10 +100,7 @@ public class ItemSpiderArmor extends ItemArmor{
             // Copies the sneak and child flags from the default model to match the wearer.
             armorModel.field_78093_q = _default.field_78093_q;
             armorModel.field_78091_s = _default.field_78091_s;
-            armorModelLegs.field_78093_q = _default.field_78093_q;
-            armorModelLegs.field_78091_s = _default.field_78091_s;
 
-            // Only armorModel is returned, so the leg visibility is set on it too.
             return armorModel;
         }
         return null;

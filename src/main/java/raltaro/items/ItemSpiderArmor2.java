@@ -36,7 +36,7 @@ public class ItemSpiderArmor2 extends ItemArmor{
     	// Each piece stacks to one.
     	this.func_77625_d (1);
 		// Dispensers treat this item like vanilla armor.
-		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);;
+		BlockDispenser.field_149943_a.func_82595_a (this, ItemArmor.field_96605_cw);
 	}
 
     public void registerItemModel(Item item){
@@ -77,16 +77,15 @@ public class ItemSpiderArmor2 extends ItemArmor{
      * @param armorSlot The slot that is being rendered.
      */
     @Override
-    public raltaro.entity.model.ModelSpiderArmor2 getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default){
+    public ModelSpiderArmor2 getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default){
         // Returns null for empty or non-armor stacks, so the caller uses its default model.
         if (!itemStack.func_190926_b() && itemStack.func_77973_b() instanceof ItemArmor) {
-    		// A fresh pair of models is made on each call.
+    		// A fresh model is made on each call.
     		ModelSpiderArmor2 armorModel = new ModelSpiderArmor2();
-            ModelSpiderArmor2 armorModelLegs = new ModelSpiderArmor2();
 
             // The head shows for the helmet slot, and the neck and body for the chest slot.
             armorModel.spiderHead.field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
-            armorModel.spiderNeck.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST||armorSlot == EntityEquipmentSlot.CHEST);
+            armorModel.spiderNeck.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             armorModel.spiderBody.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
             // All eight legs show for either the leggings or the boots slot.
             armorModel.spiderLeg1.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS||armorSlot == EntityEquipmentSlot.FEET);
@@ -102,10 +101,7 @@ public class ItemSpiderArmor2 extends ItemArmor{
             // wearer's pose.
             armorModel.field_78093_q = _default.field_78093_q;
             armorModel.field_78091_s = _default.field_78091_s;
-            armorModelLegs.field_78093_q = _default.field_78093_q;
-            armorModelLegs.field_78091_s = _default.field_78091_s;
 
-            // Only armorModel is returned, so it holds the leg visibility too.
             return armorModel;
         }
         return null;

@@ -24,13 +24,13 @@ public class ItemWitherArmor extends ItemArmor
 {
 	private String name;
 	
-	public ItemWitherArmor(ArmorMaterial material, EntityEquipmentSlot slot, String nam) {
+	public ItemWitherArmor(ArmorMaterial material, EntityEquipmentSlot slot, String name) {
 		// Render index 0 is passed because the texture comes from getArmorTexture rather than from
 		// the material name.
 		super(material, 0, slot);
-		this.setRegistryName(nam);
-		this.func_77655_b(nam);
-		this.name = nam;
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		this.name = name;
 		this.func_77637_a(MainClass.wtab);
 		// Armor never stacks, so each stack holds exactly one piece.
 		this.func_77625_d(1);
@@ -69,23 +69,18 @@ public class ItemWitherArmor extends ItemArmor
 	     }
 		 
         final ModelCustomWither armorModel = new ModelCustomWither(1.0f);
-        final ModelCustomWither armorModelLegs = new ModelCustomWither(1.0f);
-        final ModelCustomWither model = armorModelLegs;
         
         // Each slot builds its own model and shows only its own parts: heads for the mask, upper
         // body for the chestplate.
         armorModel.heads[0].field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
         armorModel.heads[1].field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
         armorModel.heads[2].field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
-        armorModel.upperBodyParts[0].field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.CHEST);
-        armorModel.upperBodyParts[1].field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.CHEST);
+        armorModel.upperBodyParts[0].field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
+        armorModel.upperBodyParts[1].field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
         
         // Copies the wearer's pose state from the default model so the armor follows it.
         armorModel.field_78093_q = defaultModel.field_78093_q;
         armorModel.field_78091_s = defaultModel.field_78091_s;
-        
-        model.field_78093_q = defaultModel.field_78093_q;
-        model.field_78091_s = defaultModel.field_78091_s;
         
         return armorModel;
     }
