@@ -53,7 +53,7 @@ public class ModItems
      * registerModels, or it will not exist in game or will have no model.
      */
     public static void register(final IForgeRegistry<Item> registry) {
-        registry.registerAll(new Item[] { ModItems.creeper_mask, ModItems.creeper_chestplate, ModItems.creeper_leggings, ModItems.creeper_boots, ModItems.wither_mask, ModItems.wither_chestplate, ModItems.wither_leggings, ModItems.wither_boots, ModItems.irongolem_mask, ModItems.irongolem_chestplate, ModItems.irongolem_leggings, ModItems.irongolem_boots, ModItems.spider_mask, ModItems.spider_chestplate, ModItems.spider_leggings, ModItems.spider_boots, ModItems.ender_mask, ModItems.ender_chestplate, ModItems.ender_leggings, ModItems.ender_boots, ModItems.cavespider_mask, ModItems.cavespider_chestplate, ModItems.cavespider_leggings, ModItems.cavespider_boots });
+        registry.registerAll(ModItems.creeper_mask, ModItems.creeper_chestplate, ModItems.creeper_leggings, ModItems.creeper_boots, ModItems.wither_mask, ModItems.wither_chestplate, ModItems.wither_leggings, ModItems.wither_boots, ModItems.irongolem_mask, ModItems.irongolem_chestplate, ModItems.irongolem_leggings, ModItems.irongolem_boots, ModItems.spider_mask, ModItems.spider_chestplate, ModItems.spider_leggings, ModItems.spider_boots, ModItems.ender_mask, ModItems.ender_chestplate, ModItems.ender_leggings, ModItems.ender_boots, ModItems.cavespider_mask, ModItems.cavespider_chestplate, ModItems.cavespider_leggings, ModItems.cavespider_boots);
     }
     
     /**
@@ -61,30 +61,30 @@ public class ModItems
      * the item to model.
      */
     public static void registerModels() {
-        ModItems.creeper_mask.registerItemModel((Item)ModItems.creeper_mask);
-        ModItems.creeper_chestplate.registerItemModel((Item)ModItems.creeper_chestplate);
-        ModItems.creeper_leggings.registerItemModel((Item)ModItems.creeper_leggings);
-        ModItems.creeper_boots.registerItemModel((Item)ModItems.creeper_boots);
-        ModItems.wither_mask.registerItemModel((Item)ModItems.wither_mask);
-        ModItems.wither_chestplate.registerItemModel((Item)ModItems.wither_chestplate);
-        ModItems.wither_leggings.registerItemModel((Item)ModItems.wither_leggings);
-        ModItems.wither_boots.registerItemModel((Item)ModItems.wither_boots);
-        ModItems.irongolem_mask.registerItemModel((Item)ModItems.irongolem_mask);
-        ModItems.irongolem_chestplate.registerItemModel((Item)ModItems.irongolem_chestplate);
-        ModItems.irongolem_leggings.registerItemModel((Item)ModItems.irongolem_leggings);
-        ModItems.irongolem_boots.registerItemModel((Item)ModItems.irongolem_boots);
-        ModItems.spider_mask.registerItemModel((Item)ModItems.spider_mask);
-        ModItems.spider_chestplate.registerItemModel((Item)ModItems.spider_chestplate);
-        ModItems.spider_leggings.registerItemModel((Item)ModItems.spider_leggings);
-        ModItems.spider_boots.registerItemModel((Item)ModItems.spider_boots);
-        ModItems.cavespider_mask.registerItemModel((Item)ModItems.cavespider_mask);
-        ModItems.cavespider_chestplate.registerItemModel((Item)ModItems.cavespider_chestplate);
-        ModItems.cavespider_leggings.registerItemModel((Item)ModItems.cavespider_leggings);
-        ModItems.cavespider_boots.registerItemModel((Item)ModItems.cavespider_boots);
-        ModItems.ender_mask.registerItemModel((Item)ModItems.ender_mask);
-        ModItems.ender_chestplate.registerItemModel((Item)ModItems.ender_chestplate);
-        ModItems.ender_leggings.registerItemModel((Item)ModItems.ender_leggings);
-        ModItems.ender_boots.registerItemModel((Item)ModItems.ender_boots);
+        ModItems.creeper_mask.registerItemModel(ModItems.creeper_mask);
+        ModItems.creeper_chestplate.registerItemModel(ModItems.creeper_chestplate);
+        ModItems.creeper_leggings.registerItemModel(ModItems.creeper_leggings);
+        ModItems.creeper_boots.registerItemModel(ModItems.creeper_boots);
+        ModItems.wither_mask.registerItemModel(ModItems.wither_mask);
+        ModItems.wither_chestplate.registerItemModel(ModItems.wither_chestplate);
+        ModItems.wither_leggings.registerItemModel(ModItems.wither_leggings);
+        ModItems.wither_boots.registerItemModel(ModItems.wither_boots);
+        ModItems.irongolem_mask.registerItemModel(ModItems.irongolem_mask);
+        ModItems.irongolem_chestplate.registerItemModel(ModItems.irongolem_chestplate);
+        ModItems.irongolem_leggings.registerItemModel(ModItems.irongolem_leggings);
+        ModItems.irongolem_boots.registerItemModel(ModItems.irongolem_boots);
+        ModItems.spider_mask.registerItemModel(ModItems.spider_mask);
+        ModItems.spider_chestplate.registerItemModel(ModItems.spider_chestplate);
+        ModItems.spider_leggings.registerItemModel(ModItems.spider_leggings);
+        ModItems.spider_boots.registerItemModel(ModItems.spider_boots);
+        ModItems.cavespider_mask.registerItemModel(ModItems.cavespider_mask);
+        ModItems.cavespider_chestplate.registerItemModel(ModItems.cavespider_chestplate);
+        ModItems.cavespider_leggings.registerItemModel(ModItems.cavespider_leggings);
+        ModItems.cavespider_boots.registerItemModel(ModItems.cavespider_boots);
+        ModItems.ender_mask.registerItemModel(ModItems.ender_mask);
+        ModItems.ender_chestplate.registerItemModel(ModItems.ender_chestplate);
+        ModItems.ender_leggings.registerItemModel(ModItems.ender_leggings);
+        ModItems.ender_boots.registerItemModel(ModItems.ender_boots);
     }
     
     static {
