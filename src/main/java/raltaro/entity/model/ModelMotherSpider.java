@@ -202,10 +202,6 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
    * yaw and its roll.
    */
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-    
-    // legRestOffset, bodyYaw and bodySpread are never read.
-    float legRestOffset = -0.11111464F;
-    
 
     // Roll values are radians. 0.698 is about 40 degrees for the end pairs and 0.381 is about 22
     // degrees for the middle pairs, so the legs lean down.
@@ -218,9 +214,6 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
     Leg7.field_78808_h = -0.69813174F;
     Leg8.field_78808_h = (-Leg7.field_78808_h);
 
-    float bodyYaw = -0.0F;
-    float bodySpread = 0.3226991F;
-    
     Leg1.field_78796_g = 0.69813174F;
     Leg2.field_78796_g = (-Leg1.field_78796_g);
     Leg3.field_78796_g = 0.02626991F;
@@ -240,21 +233,21 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
     // sequence instead of all at once. With limbSwingAmount 0 every offset is 0 and the legs rest
     // at their base pose.
     float swingPair1 = -(MathHelper.func_76134_b(limbSwing * speedFactor * 1.0F + 0.0F) * rangeFactor) * limbSwingAmount;
-    float swingPair2 = -(MathHelper.func_76134_b(limbSwing * speedFactor * 1.0F + 3.1415927F) * rangeFactor) * limbSwingAmount;
+    float swingPair2 = -(MathHelper.func_76134_b(limbSwing * speedFactor * 1.0F + (float)Math.PI) * rangeFactor) * limbSwingAmount;
     
-    float swingPair3 = -(MathHelper.func_76134_b(limbSwing * speedFactor * 1.0F + 3.1415927F / 2F) * rangeFactor) * limbSwingAmount;
+    float swingPair3 = -(MathHelper.func_76134_b(limbSwing * speedFactor * 1.0F + (float)Math.PI / 2F) * rangeFactor) * limbSwingAmount;
     
-    float swingPair4 = -(MathHelper.func_76134_b(limbSwing * speedFactor * 1.0F + 3.1415927F * 3F / 2F) * rangeFactor) * limbSwingAmount;
+    float swingPair4 = -(MathHelper.func_76134_b(limbSwing * speedFactor * 1.0F + (float)Math.PI * 3F / 2F) * rangeFactor) * limbSwingAmount;
     
 
     // abs() keeps the lift at or above zero, so each leg only rises. Its peak is rangeFactor times
     // limbSwingAmount, e.g. 0.4 * 1.0 = 0.4 rad.
     float liftPair1 = Math.abs(MathHelper.func_76126_a(limbSwing * speedFactor * 1.0F + 0.0F) * rangeFactor) * limbSwingAmount;
-    float liftPair2 = Math.abs(MathHelper.func_76126_a(limbSwing * speedFactor * 1.0F + 3.1415927F) * rangeFactor) * limbSwingAmount;
+    float liftPair2 = Math.abs(MathHelper.func_76126_a(limbSwing * speedFactor * 1.0F + (float)Math.PI) * rangeFactor) * limbSwingAmount;
     
-    float liftPair3 = Math.abs(MathHelper.func_76126_a(limbSwing * speedFactor * 1.0F + 3.1415927F / 2F) * rangeFactor) * limbSwingAmount;
+    float liftPair3 = Math.abs(MathHelper.func_76126_a(limbSwing * speedFactor * 1.0F + (float)Math.PI / 2F) * rangeFactor) * limbSwingAmount;
     
-    float liftPair4 = Math.abs(MathHelper.func_76126_a(limbSwing * speedFactor * 1.0F + 3.1415927F * 3F / 2F) * rangeFactor) * limbSwingAmount;
+    float liftPair4 = Math.abs(MathHelper.func_76126_a(limbSwing * speedFactor * 1.0F + (float)Math.PI * 3F / 2F) * rangeFactor) * limbSwingAmount;
     
 
     // Right-side legs receive the negated offset so that each pair moves as mirror images.

@@ -50,8 +50,6 @@ public class EntityPumpkinBomb extends EntityThrowable
     {
         if (id == 3)
         {
-            double d0 = 0.08D;
-
             for (int i = 0; i < 8; ++i)
             {
                 this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_WATER, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] {Item.func_150891_b(Items.field_151110_aK)});
@@ -101,8 +99,8 @@ public class EntityPumpkinBomb extends EntityThrowable
     	{
     		// The explosion breaks blocks only when the mobGriefing rule is true. Its strength of
     		// 3 is fixed.
-    		boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-    	    this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 3, flag);
+    		boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+    	    this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 3, mobGriefing);
     	    this.func_70106_y();
     	}
     }
@@ -110,7 +108,7 @@ public class EntityPumpkinBomb extends EntityThrowable
     /**
      * Registers data fixes under the id "ThrownSquidBomb" for saved throwable data.
      */
-    public static void registerFixesEgg(DataFixer fixer) {
+    public static void registerFixesPumpkinBomb(DataFixer fixer) {
         EntityThrowable.func_189661_a(fixer, "ThrownSquidBomb");
     }
     
