@@ -187,9 +187,9 @@ public class BreakingEvent
                 // nextInt(100) yields 0 to 99. The cases cover 1 to 96 except 58, so 0, 58 and 97
                 // to 99 fall to default: 5 rolls in 100 give only a message. Every listed case has
                 // a 1 in 100 chance, and case 38 does nothing.
-                int RandomDrop = e.getWorld().field_73012_v.nextInt(100);
+                int roll = e.getWorld().field_73012_v.nextInt(100);
                 e.getWorld().field_73012_v.nextInt(15);
-                switch(RandomDrop)
+                switch(roll)
                 {
                     case 96:
                         // The world comes from the player rather than from e.getWorld().
@@ -240,11 +240,11 @@ public class BreakingEvent
                         // then spawned, then func_70656_aK is called on it.
                         for(int l = 0; l < 32; ++l)
                         {
-                            EntityVex entitysilverfish = new EntityVex(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityVex vex = new EntityVex(e.getWorld());
+                            vex.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(vex);
+                            vex.func_70656_aK();
                         }
                         TextComponentString prefixxx7 = new TextComponentString(TextFormatting.WHITE+
                                 "Hexwright88: Vex swarm incoming! ");
@@ -287,11 +287,11 @@ public class BreakingEvent
                     case 89:
                         for(int l = 0; l < 32; ++l)
                         {
-                            EntityVindicator entitysilverfish = new EntityVindicator(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityVindicator vindicator = new EntityVindicator(e.getWorld());
+                            vindicator.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(vindicator);
+                            vindicator.func_70656_aK();
                         }
                         TextComponentString prefixxx6 = new TextComponentString(TextFormatting.WHITE+
                                 "Hexwright88: Vindicator swarm incoming! ");
@@ -307,11 +307,11 @@ public class BreakingEvent
                     case 87:
                         for(int l = 0; l < 32; ++l)
                         {
-                            EntityEvoker entitysilverfish = new EntityEvoker(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityEvoker evoker = new EntityEvoker(e.getWorld());
+                            evoker.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(evoker);
+                            evoker.func_70656_aK();
                         }
                         TextComponentString prefixxx5 = new TextComponentString(TextFormatting.WHITE+
                                 "Hexwright88: Evoker swarm incoming! ");
@@ -337,11 +337,11 @@ public class BreakingEvent
                     case 85:
                         for(int l = 0; l < 32; ++l)
                         {
-                            EntitySnowman entitysilverfish = new EntitySnowman(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntitySnowman snowman = new EntitySnowman(e.getWorld());
+                            snowman.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(snowman);
+                            snowman.func_70656_aK();
                         }
                         TextComponentString prefixxx4 = new TextComponentString(TextFormatting.DARK_PURPLE+
                                 "Hexwright88: Snowman swarm incoming! ");
@@ -412,11 +412,11 @@ public class BreakingEvent
                     case 80:
                         for(int l = 0; l < 32; ++l)
                         {
-                            EntityShulker entitysilverfish = new EntityShulker(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityShulker shulker = new EntityShulker(e.getWorld());
+                            shulker.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(shulker);
+                            shulker.func_70656_aK();
                         }
                         TextComponentString prefixxx3 = new TextComponentString(TextFormatting.DARK_PURPLE+
                                 "Hexwright88: Shulker swarm incoming! ");
@@ -425,11 +425,11 @@ public class BreakingEvent
                     case 79:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntityGuardian entitysilverfish = new EntityGuardian(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityGuardian guardian = new EntityGuardian(e.getWorld());
+                            guardian.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(guardian);
+                            guardian.func_70656_aK();
                         }
                         TextComponentString prefixxx2 = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: PufferFish swarm incoming! ");
@@ -440,11 +440,11 @@ public class BreakingEvent
                         // slimes.
                         for(int l = 0; l < 80; ++l)
                         {
-                            EntityMagmaCube entitysilverfish = new EntityMagmaCube(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityMagmaCube magmaCube = new EntityMagmaCube(e.getWorld());
+                            magmaCube.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(magmaCube);
+                            magmaCube.func_70656_aK();
                         }
                         TextComponentString prefixx2 = new TextComponentString(TextFormatting.GREEN+
                                 "Hexwright88: Magma Cube swarm incoming! ");
@@ -453,11 +453,11 @@ public class BreakingEvent
                     case 77:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntityBlaze entitysilverfish = new EntityBlaze(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityBlaze blaze = new EntityBlaze(e.getWorld());
+                            blaze.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(blaze);
+                            blaze.func_70656_aK();
                         }
                         TextComponentString prefixxx = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: Blaze swarm incoming! ");
@@ -487,11 +487,11 @@ public class BreakingEvent
                     case 71:
                         for(int l = 0; l < 80; ++l)
                         {
-                            EntitySlime entitysilverfish = new EntitySlime(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntitySlime slime = new EntitySlime(e.getWorld());
+                            slime.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(slime);
+                            slime.func_70656_aK();
                         }
                         TextComponentString prefixx = new TextComponentString(TextFormatting.GREEN+
                                 "Hexwright88: Slime swarm incoming! ");
@@ -791,11 +791,11 @@ public class BreakingEvent
                     case 15:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntityHusk entitysilverfis = new EntityHusk(e.getWorld());
-                            entitysilverfis.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityHusk husk = new EntityHusk(e.getWorld());
+                            husk.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfis);
-                            entitysilverfis.func_70656_aK();
+                            e.getWorld().func_72838_d(husk);
+                            husk.func_70656_aK();
                         }
                         TextComponentString prefix38 = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: Husk swarm incoming! ");
@@ -808,11 +808,11 @@ public class BreakingEvent
                         break;
                     case 13:
                     {
-                        EntitySuperWitch creep2 = new EntitySuperWitch(e.getWorld());
-                        creep2.func_70012_b((double)pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                        EntitySuperWitch superWitch = new EntitySuperWitch(e.getWorld());
+                        superWitch.func_70012_b((double)pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                 pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                        e.getWorld().func_72838_d(creep2);
-                        creep2.func_70656_aK();
+                        e.getWorld().func_72838_d(superWitch);
+                        superWitch.func_70656_aK();
                         TextComponentString prefix18 = new TextComponentString(TextFormatting.RED+
                                 "Hexwright88: The Super Witch wants to tell you something! ");
                         e.getPlayer().func_145747_a(prefix18);
@@ -821,11 +821,11 @@ public class BreakingEvent
                     case 12:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntityEnderman entitysilverfis = new EntityEnderman(e.getWorld());
-                            entitysilverfis.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityEnderman enderman = new EntityEnderman(e.getWorld());
+                            enderman.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfis);
-                            entitysilverfis.func_70656_aK();
+                            e.getWorld().func_72838_d(enderman);
+                            enderman.func_70656_aK();
                         }
                         TextComponentString prefix35 = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: Enderman swarm incoming! ");
@@ -834,12 +834,12 @@ public class BreakingEvent
                     case 11:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntitySkeleton entitysilverfis = new EntitySkeleton(e.getWorld());
-                            entitysilverfis.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntitySkeleton skeleton = new EntitySkeleton(e.getWorld());
+                            skeleton.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            entitysilverfis.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
-                            e.getWorld().func_72838_d(entitysilverfis);
-                            entitysilverfis.func_70656_aK();
+                            skeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
+                            e.getWorld().func_72838_d(skeleton);
+                            skeleton.func_70656_aK();
                         }
                         TextComponentString prefix34 = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: Skeleton swarm incoming! ");
@@ -848,11 +848,11 @@ public class BreakingEvent
                     case 10:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntityZombie entitysilverfis = new EntityZombie(e.getWorld());
-                            entitysilverfis.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityZombie zombie = new EntityZombie(e.getWorld());
+                            zombie.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfis);
-                            entitysilverfis.func_70656_aK();
+                            e.getWorld().func_72838_d(zombie);
+                            zombie.func_70656_aK();
                         }
                         TextComponentString prefix33 = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: Zombie swarm incoming! ");
@@ -875,11 +875,11 @@ public class BreakingEvent
                         break;
                     case 8:
                         for(int l = 0; l < 16; ++l) {
-                            EntityPumpkinGolem creep2 = new EntityPumpkinGolem(e.getWorld());
-                            creep2.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityPumpkinGolem pumpkinGolem = new EntityPumpkinGolem(e.getWorld());
+                            pumpkinGolem.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(creep2);
-                            creep2.func_70656_aK();
+                            e.getWorld().func_72838_d(pumpkinGolem);
+                            pumpkinGolem.func_70656_aK();
                         }
                         TextComponentString prefix17 = new TextComponentString(TextFormatting.YELLOW+
                                 "Hexwright88: Now you have your own irongolem army! ");
@@ -900,16 +900,16 @@ public class BreakingEvent
                     case 6:
                         for(int l = 0; l < 24; ++l) {
                             // Each iteration spawns two entities, so 48 in total.
-                            EntitySpider creep = new EntitySpider(e.getWorld());
-                            creep.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntitySpider spider = new EntitySpider(e.getWorld());
+                            spider.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(creep);
-                            creep.func_70656_aK();
-                            EntityCaveSpider creep2 = new EntityCaveSpider(e.getWorld());
-                            creep2.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            e.getWorld().func_72838_d(spider);
+                            spider.func_70656_aK();
+                            EntityCaveSpider caveSpider = new EntityCaveSpider(e.getWorld());
+                            caveSpider.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(creep2);
-                            creep2.func_70656_aK();
+                            e.getWorld().func_72838_d(caveSpider);
+                            caveSpider.func_70656_aK();
                         }
                         TextComponentString prefix15 = new TextComponentString(TextFormatting.GREEN+
                                 "Hexwright88: Spider swarm is here! ");
@@ -928,11 +928,10 @@ public class BreakingEvent
                         e.getPlayer().func_145747_a(prefix10);
                         break;
                     case 4:
-                        // stack is 0 to 11, and integer division by 2 gives a count of 0 to 5.
-                        // offset is 1 here, while the other drops pass 2.
-                        int stack = e.getWorld().field_73012_v.nextInt(12);
-                        int offset = 1;
-                        e.getPlayer().func_145778_a(Items.field_151166_bC, stack / 2, (float) offset);
+                        // nextInt(12) is 0 to 11, and integer division by 2 gives a count of 0 to 5.
+                        // The offset is 1 here, while the other drops pass 2.
+                        e.getPlayer().func_145778_a(Items.field_151166_bC, e.getWorld().
+                                field_73012_v.nextInt(12) / 2, 1.0F);
                         break;
                     case 3:
                         // This matches case 83, but the world comes from func_130014_f_ on the
@@ -945,11 +944,11 @@ public class BreakingEvent
                     case 2:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntityWitch entitysilverfis = new EntityWitch(e.getWorld());
-                            entitysilverfis.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityWitch witch = new EntityWitch(e.getWorld());
+                            witch.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfis);
-                            entitysilverfis.func_70656_aK();
+                            e.getWorld().func_72838_d(witch);
+                            witch.func_70656_aK();
                         }
                         TextComponentString prefix3 = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: Witch swarm incoming! ");
@@ -958,11 +957,11 @@ public class BreakingEvent
                     case 1:
                         for(int l = 0; l < 24; ++l)
                         {
-                            EntityBat entitysilverfish = new EntityBat(e.getWorld());
-                            entitysilverfish.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
+                            EntityBat bat = new EntityBat(e.getWorld());
+                            bat.func_70012_b((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(),
                                     (double) pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                            e.getWorld().func_72838_d(entitysilverfish);
-                            entitysilverfish.func_70656_aK();
+                            e.getWorld().func_72838_d(bat);
+                            bat.func_70656_aK();
                         }
                         TextComponentString prefix1 = new TextComponentString(TextFormatting.GOLD+
                                 "Hexwright88: Bat swarm incoming! ");
@@ -1020,16 +1019,16 @@ public class BreakingEvent
                     pos = new BlockPos(ex, ey, ez);
                     IBlockState state = world.func_180495_p(pos);
                     if ((state != null) && (state.func_177230_c() != null)) {
-                        Block id = state.func_177230_c();
+                        Block block = state.func_177230_c();
                         // States of this block are never captured and their cells stay null. Their
                         // mirror positions are therefore left as they were.
-                        if (id != Blocks.field_150357_h) {
+                        if (block != Blocks.field_150357_h) {
                             states[ax][ay][az] = null;
                             // The distance test uses the loop offsets, so the sphere is centred on
                             // the truncated entity position. Corners of the cube outside the
                             // radius stay null. With radius 0 only the centre cell is kept, and it
                             // is written one layer down.
-                            if ((id != null) &&
+                            if ((block != null) &&
                                     (Math.sqrt(Math.pow(x, 2.0D) + Math.pow(y, 2.0D) + Math.pow(z, 2.0D)) <= radius)) {
                                 // Only layers at world y 0 or higher are captured. A write whose
                                 // mirror source lies below that finds null and is skipped.
@@ -1163,16 +1162,16 @@ public class BreakingEvent
         {
             // The destination is read from ent on each pass, so every listed entity ends up on the
             // same point.
-            double d0 = ent.field_70165_t;
-            double d1 = ent.field_70163_u;
-            double d2 = ent.field_70161_v;
+            double targetX = ent.field_70165_t;
+            double targetY = ent.field_70163_u;
+            double targetZ = ent.field_70161_v;
             // Both calls take the same SoundEvents value and run once per listed entity, so with n
             // entities this pair runs n times.
-            ent.field_70170_p.func_184148_a((EntityPlayer)null, ent.field_70169_q,
+            ent.field_70170_p.func_184148_a(null, ent.field_70169_q,
                     ent.field_70167_r, ent.field_70166_s, SoundEvents.field_187534_aX,
                     ent.func_184176_by(), 1.0F, 1.0F);
             ent.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
-            entity.func_184595_k(d0, d1, d2);
+            entity.func_184595_k(targetX, targetY, targetZ);
         }
     }
 
@@ -1383,15 +1382,15 @@ public class BreakingEvent
             // nextDouble() - 0.5 lies in [-0.5, 0.5). Multiplied by 128, that gives an offset in
             // [-64, 64) from each entity's own x, and the same holds for z. Every entity gets its
             // own fresh draws.
-            double d0 = entity.field_70165_t + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128.0D;
+            double targetX = entity.field_70165_t + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128.0D;
             // nextInt(64) - 6 lies between -6 and 57, added to the entity's own y.
-            double d1 = entity.field_70163_u + (ent.field_70170_p.field_73012_v.nextInt(64) - 6);
-            double d2 = entity.field_70161_v + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128.0D;
-            ent.field_70170_p.func_184148_a((EntityPlayer)null, ent.field_70169_q,
+            double targetY = entity.field_70163_u + (ent.field_70170_p.field_73012_v.nextInt(64) - 6);
+            double targetZ = entity.field_70161_v + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128.0D;
+            ent.field_70170_p.func_184148_a(null, ent.field_70169_q,
                     ent.field_70167_r, ent.field_70166_s, SoundEvents.field_187534_aX,
                     ent.func_184176_by(), 1.0F, 1.0F);
             ent.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
-            entity.func_184595_k(d0, d1, d2);
+            entity.func_184595_k(targetX, targetY, targetZ);
         }
     }
 
